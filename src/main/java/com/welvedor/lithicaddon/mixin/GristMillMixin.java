@@ -1,0 +1,40 @@
+package com.welvedor.lithicaddon.mixin;
+
+import blusunrize.immersiveengineering.api.multiblocks.blocks.env.IMultiblockContext;
+import blusunrize.immersiveengineering.common.util.sound.MultiblockSound;
+
+import com.hermitowo.advancedtfctech.client.ATTSounds;
+import com.hermitowo.advancedtfctech.common.multiblocks.logic.GristMillLogic;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.world.phys.Vec3;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
+
+@Mixin(value = GristMillLogic.class)
+public abstract class GristMillMixin {
+
+    /**
+     * Starts false so the first client tick always tries to start the sound.
+     */
+    private BooleanSupplier isPlayingSound = () -> false;
+
+    // Replaces the client tick: spins the driver and restarts the sound whenever it is no longer playing
+    @Overwrite(remap = false)
+    public void tickClient(IMultiblockContext<GristMillLogic.State> ctx) {
+        GristMillLogic.State state = ctx.getState();
+        // Active ticks add 18 degrees modulo 360, one turn per 20 ticks; e.g. 342 becomes 0.
+        if(state.shouldRenderAsActive())
+            state.driverAngle = (state.driverAngle+18)%360;
+        if(!isPlayingSound.getAsBoolean()){
+            Vec3 relMidPos = new Vec3(1.5, 1.5, 1.5);
+            Vec3 absoluteSoundPos = ctx.getLevel().toAbsolute(relMidPos);
+
+            // Later ticks restart the sound only once the returned supplier reports false.
+            isPlayingSound = MultiblockSound.startSound(()->state.shouldRenderAsActive(), ctx.isValid(), absoluteSoundPos, ATTSounds.GRIST_MILL, .5f);
+        }
+    }
+
+}
