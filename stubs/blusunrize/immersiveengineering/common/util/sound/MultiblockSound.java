@@ -1,0 +1,16 @@
+// Stand-in for Immersive Engineering's multiblock sound: logs each start
+package blusunrize.immersiveengineering.common.util.sound;
+
+import java.util.*;
+import java.util.function.BooleanSupplier;
+import net.minecraft.world.phys.Vec3;
+
+public class MultiblockSound {
+    public static final List<String> STARTED = new ArrayList<>();
+
+    // The sound plays while the machine is active and valid
+    public static BooleanSupplier startSound(BooleanSupplier active, BooleanSupplier valid, Vec3 pos, Object sound, float volume) {
+        STARTED.add(sound+" "+pos+" "+volume);
+        return ()->active.getAsBoolean() && valid.getAsBoolean();
+    }
+}
