@@ -8,7 +8,6 @@ import net.minecraft.world.phys.Vec3;
 public class MultiblockSound {
     public static final List<String> STARTED = new ArrayList<>();
 
-    // The sound plays while the machine is active and valid
     public static BooleanSupplier startSound(BooleanSupplier active, BooleanSupplier valid, Vec3 pos, Object sound, float volume) {
         STARTED.add(sound+" "+pos+" "+volume);
         return ()->active.getAsBoolean() && valid.getAsBoolean();
