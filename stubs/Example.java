@@ -6,19 +6,17 @@ import com.hermitowo.advancedtfctech.common.multiblocks.logic.*;
 import com.welvedor.lithicaddon.mixin.*;
 
 public class Example {
-    IMultiblockLevel level = p->p;
     BeamhouseLogic.State beamhouse = new BeamhouseLogic.State();
     GristMillLogic.State gristMill = new GristMillLogic.State();
-    BeamHouseMixin beamhouseMixin = new BeamHouseMixin(){};
-    GristMillMixin gristMillMixin = new GristMillMixin(){};
+    static BeamHouseMixin beamhouseMixin = new BeamHouseMixin(){};
+    static GristMillMixin gristMillMixin = new GristMillMixin(){};
 
     void tick(boolean active) {
         beamhouse.active = gristMill.active = active;
-        beamhouseMixin.tickClient(new IMultiblockContext<>(beamhouse, level, ()->true));
-        gristMillMixin.tickClient(new IMultiblockContext<>(gristMill, level, ()->true));
+        beamhouseMixin.tickClient(new IMultiblockContext<>(beamhouse, p->p, ()->true));
+        gristMillMixin.tickClient(new IMultiblockContext<>(gristMill, p->p, ()->true));
     }
 
-    // One tick a character: 1 active, 0 idle
     public static void main(String[] args) {
         Example example = new Example();
         for(char c : args[0].toCharArray()){

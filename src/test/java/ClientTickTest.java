@@ -1,5 +1,5 @@
 import static blusunrize.immersiveengineering.common.util.sound.MultiblockSound.STARTED;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
@@ -15,9 +15,10 @@ public class ClientTickTest extends Example {
         assertEquals(0, gristMill.driverAngle, 0);
         tick(true);
         assertEquals("[BEAMHOUSE Vec3[x=1.5, y=1.5, z=1.5] 0.5, GRIST_MILL Vec3[x=1.5, y=1.5, z=1.5] 0.5]", STARTED.toString());
+        new Example().tick(true);
+        assertEquals(4, STARTED.size());
     }
 
-    // An idle machine's sound stops, so each tick restarts it
     @Test
     public void idleMachinesKeepTheirAngleAndRestartTheirStoppedSound() {
         tick(false);

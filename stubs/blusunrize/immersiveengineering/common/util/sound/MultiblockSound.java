@@ -1,8 +1,8 @@
-// Stand-in for Immersive Engineering's multiblock sound: logs each start
+// Stand-in for Immersive Engineering's multiblock sound
 package blusunrize.immersiveengineering.common.util.sound;
 
 import java.util.*;
-import java.util.function.BooleanSupplier;
+import java.util.function.*;
 import net.minecraft.world.phys.Vec3;
 
 public class MultiblockSound {

@@ -6,6 +6,7 @@ import blusunrize.immersiveengineering.common.util.sound.MultiblockSound;
 import com.hermitowo.advancedtfctech.client.ATTSounds;
 import com.hermitowo.advancedtfctech.common.multiblocks.logic.GristMillLogic;
 
+import java.util.*;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.world.phys.Vec3;
@@ -19,7 +20,7 @@ public abstract class GristMillMixin {
     /**
      * Starts false so the first client tick always tries to start the sound.
      */
-    private BooleanSupplier isPlayingSound = () -> false;
+    private Map<GristMillLogic.State, BooleanSupplier> isPlayingSound = new HashMap<>();
 
     // Replaces the client tick: spins the driver and restarts the sound whenever it is no longer playing
     @Overwrite(remap = false)
@@ -28,12 +29,12 @@ public abstract class GristMillMixin {
         // Active ticks add 18 degrees modulo 360, one turn per 20 ticks; e.g. 342 becomes 0.
         if(state.shouldRenderAsActive())
             state.driverAngle = (state.driverAngle+18)%360;
-        if(!isPlayingSound.getAsBoolean()){
+        if(!isPlayingSound.getOrDefault(state, ()->false).getAsBoolean()){
             Vec3 relMidPos = new Vec3(1.5, 1.5, 1.5);
             Vec3 absoluteSoundPos = ctx.getLevel().toAbsolute(relMidPos);
 
             // Later ticks restart the sound only once the returned supplier reports false.
-            isPlayingSound = MultiblockSound.startSound(()->state.shouldRenderAsActive(), ctx.isValid(), absoluteSoundPos, ATTSounds.GRIST_MILL, .5f);
+            isPlayingSound.put(state, MultiblockSound.startSound(()->state.shouldRenderAsActive(), ctx.isValid(), absoluteSoundPos, ATTSounds.GRIST_MILL, .5f));
         }
     }
 
